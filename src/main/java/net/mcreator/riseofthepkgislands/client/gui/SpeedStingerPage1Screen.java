@@ -1,0 +1,111 @@
+package net.mcreator.riseofthepkgislands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.riseofthepkgislands.RiseOfThePkgIslandsMod;
+import net.mcreator.riseofthepkgislands.network.SpeedStingerPage1ButtonMessage;
+import net.mcreator.riseofthepkgislands.world.inventory.SpeedStingerPage1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for SpeedStingerPage1Menu with one next-page image button.
+ */
+public class SpeedStingerPage1Screen extends AbstractContainerScreen<SpeedStingerPage1Menu> {
+	/**
+	 * This is the menu class's static map, shared by every instance.
+	 */
+	private final static HashMap<String, Object> guistate = SpeedStingerPage1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_next_page;
+
+	public SpeedStingerPage1Screen(SpeedStingerPage1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Doubles as the texture size in the first draw, so the image is not stretched.
+		this.f_97726_ = 279;
+		this.f_97727_ = 167;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("rise_of_the_pkg_islands:textures/screens/speed_stinger_page_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Binding slot 0 again below replaces this, so draw the panel first.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("rise_of_the_pkg_islands:textures/screens/speed_stinger_page.png"));
+		// The overlay spans x -25..279 and y -12..168, flush right and one row past the bottom.
+		this.m_93133_(ms, this.f_97735_ + -25, this.f_97736_ + -12, 0, 0, 304, 180, 304, 180);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed without calling super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Must stay paired with the true set at initialisation.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// At x 251 the 21-wide button ends at 272, inside 279. The 40-high texture stacks the
+		// normal and hover rows, 20 each.
+		imagebutton_next_page = new ImageButton(this.f_97735_ + 251, this.f_97736_ + 139, 21, 20, 0, 0, 20,
+				new ResourceLocation("rise_of_the_pkg_islands:textures/screens/atlas/imagebutton_next_page.png"), 21, 40, e -> {
+					// Id 0 goes to the server and to the local handler with the same x, y, z.
+					RiseOfThePkgIslandsMod.PACKET_HANDLER.sendToServer(new SpeedStingerPage1ButtonMessage(0, x, y, z));
+					SpeedStingerPage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// A re-init overwrites this entry.
+		guistate.put("button:imagebutton_next_page", imagebutton_next_page);
+		this.m_142416_(imagebutton_next_page);
+	}
+}
