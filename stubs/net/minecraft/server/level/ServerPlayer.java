@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, written for this mod's host; not the game's code.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2, written for this mod's host; not the game's code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	public final String f_19326_;
+	private final Entity attacker;
+
+	public DamageSource(String id, Entity attacker) {
+		this.f_19326_ = id;
+		this.attacker = attacker;
+	}
+
+	public static DamageSource m_19344_(Entity player) {
+		return new DamageSource("player", player);
+	}
+
+	public Entity m_7639_() {
+		return attacker;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.18.2, written for this mod's host; not the game's code.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class CraftingContainer implements Container {
+	private final List<ItemStack> items;
+
+	public CraftingContainer(int width, int height) {
+		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
+	}
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}

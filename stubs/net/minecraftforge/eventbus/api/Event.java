@@ -1,0 +1,20 @@
+// Stand-in for Minecraft Forge 40, written for this mod's host; not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
+		canceled = cancel;
+	}
+}
