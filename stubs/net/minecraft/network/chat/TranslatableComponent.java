@@ -3,14 +3,20 @@ package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
-/** Resolves its key through assets/<namespace>/lang/en_us.json on the classpath (the key's second part is the namespace). */
+/** Reads its text from the assets/<namespace>/lang/en_us.json files on the classpath, all merged as the game merges them. */
 public class TranslatableComponent implements Component {
-	private static final Map<String, Map<String, String>> LANGS = new HashMap<>();
+	private static Map<String, String> language;
 	private final String key;
 
 	public TranslatableComponent(String key) {
@@ -22,16 +28,23 @@ public class TranslatableComponent implements Component {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static String translate(String key) {
-		String[] parts = key.split("\\.");
-		String namespace = parts.length > 1 ? parts[1] : "minecraft";
-		Map<String, String> lang = LANGS.computeIfAbsent(namespace, ns -> {
-			var in = TranslatableComponent.class.getResourceAsStream("/assets/" + ns + "/lang/en_us.json");
-			if (in == null)
-				return Map.of();
-			return new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
-		});
-		return lang.getOrDefault(key, key);
+	public static synchronized String translate(String key) {
+		if (language == null) {
+			language = new HashMap<>();
+			try {
+				for (URL assets : Collections.list(TranslatableComponent.class.getClassLoader().getResources("assets"))) {
+					try (Stream<Path> files = Files.walk(Path.of(assets.toURI()), 3)) {
+						for (Path file : files.filter(p -> p.endsWith("lang/en_us.json")).toList())
+							try (Reader reader = Files.newBufferedReader(file)) {
+								language.putAll(new Gson().fromJson(reader, Map.class));
+							}
+					}
+				}
+			} catch (IOException | URISyntaxException e) {
+				throw new IllegalStateException("Can't read the language files", e);
+			}
+		}
+		return language.getOrDefault(key, key);
 	}
 
 	public String getString() {

@@ -44,7 +44,7 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Merges into stacks of the same item, the selected slot first, then fills empty slots; answers whether all of it fit. */
+	/** Merges into stacks of the same item, then fills empty slots, the selected slot first; answers whether all of it fit. */
 	public boolean m_36054_(ItemStack stack) {
 		List<Integer> order = new ArrayList<>();
 		order.add(f_35977_);
@@ -63,11 +63,14 @@ public class Inventory implements Container {
 				}
 			}
 		}
-		for (int i = 0; i < 36; i++) {
+		for (int i : order) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
+				ItemStack part = stack.m_41777_();
+				part.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, part);
+				stack.m_41774_(part.m_41613_());
+				if (stack.m_41619_())
+					return true;
 			}
 		}
 		return false;

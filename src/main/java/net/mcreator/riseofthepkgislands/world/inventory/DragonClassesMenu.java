@@ -1,0 +1,15 @@
+package net.mcreator.riseofthepkgislands.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.riseofthepkgislands.init.RiseOfThePkgIslandsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DragonClassesMenu extends ManualMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DragonClassesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RiseOfThePkgIslandsModMenus.DRAGON_CLASSES, id, inv, extraData);
+	}
+}

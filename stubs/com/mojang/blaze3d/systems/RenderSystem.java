@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2, written for this mod's host; not the game's code.
+package com.mojang.blaze3d.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static final List<ResourceLocation> drawn = new ArrayList<>();
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	/** Binds a texture: it must be at assets/<namespace>/<path> on the classpath. */
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		String file = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
+		if (RenderSystem.class.getClassLoader().getResource(file) == null)
+			throw new IllegalStateException("Missing texture " + texture + " (" + file + ")");
+		drawn.add(texture);
+	}
+
+	/** Stub-only: the textures bound since the last clearDrawn(). */
+	public static List<ResourceLocation> drawn() {
+		return drawn;
+	}
+
+	public static void clearDrawn() {
+		drawn.clear();
+	}
+}
