@@ -31,6 +31,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -62,8 +63,12 @@ public class Main {
 		System.out.println("Loaded " + ModLoader.modId + ". Commands: tab, give, hold, wear, place, rightclick, screen, button, key, use, release, attack, hurt, drink, tick, inv, effects, look, quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
-			if (!line.isBlank())
-				System.out.println(run(line));
+			try {
+				if (!line.isBlank())
+					System.out.println(run(line));
+			} catch (RuntimeException e) {
+				System.out.println("Error: " + e);
+			}
 		}
 	}
 
@@ -264,6 +269,8 @@ public class Main {
 	}
 
 	private static String describe(Entity e) {
+		if (e instanceof Mob mob)
+			return e.m_6095_().getRegistryName() + " (the game's own renderer), health " + mob.m_21223_() + ", burning " + mob.m_20094_() / 20.0 + " s";
 		return (e.m_6095_() == null ? e.getClass().getSimpleName() : e.m_6095_().getRegistryName()) + " " + EntityRenderDispatcher.describe(e);
 	}
 
