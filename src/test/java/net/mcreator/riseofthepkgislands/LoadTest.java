@@ -15,6 +15,7 @@ import net.mcreator.riseofthepkgislands.init.RiseOfThePkgIslandsModScreens;
 import net.mcreator.riseofthepkgislands.procedures.ShieldDamageProcedure;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.ModLoader;
@@ -49,6 +50,7 @@ class LoadTest extends ConsoleTestBase {
 		assertEquals(11, EntityRenderDispatcher.layerCount());
 		assertEquals(3, EntityRenderDispatcher.rendererCount());
 		assertNotNull(BlockColors.INSTANCE.get(RiseOfThePkgIslandsModBlocks.DRAGON_MANUAL.get()));
+		assertNotNull(ItemBlockRenderTypes.getLayer(RiseOfThePkgIslandsModBlocks.DRAGON_MANUAL.get()));
 	}
 
 	@Test
