@@ -38,6 +38,5 @@ public class MinecraftServer {
 	public void tick() {
 		handlePackets();
 		level.tick();
-		handlePackets();
 	}
 }

@@ -65,7 +65,4 @@ public class EventBus implements IEventBus {
 		return t instanceof ParameterizedType p ? p.getRawType() : t;
 	}
 
-	public int listenerCount() {
-		return listeners.size();
-	}
 }

@@ -11,7 +11,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -28,12 +27,8 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** Every packet reaches its one handler here, so there is nothing else to tell. */
 		public void setPacketHandled(boolean packetHandled) {
-			handled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 
 		public void runWork() {

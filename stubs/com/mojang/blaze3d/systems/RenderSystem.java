@@ -21,12 +21,18 @@ public class RenderSystem {
 	public static void m_69461_() {
 	}
 
-	/** Binds a texture: it must be at assets/<namespace>/<path> on the classpath. */
+	/** Binds a texture, which must be on the classpath. */
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		resolve(texture);
+		drawn.add(texture);
+	}
+
+	/** Stub-only: the texture's file, assets/<namespace>/<path>; fails loudly where there is none. */
+	public static String resolve(ResourceLocation texture) {
 		String file = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
 		if (RenderSystem.class.getClassLoader().getResource(file) == null)
 			throw new IllegalStateException("Missing texture " + texture + " (" + file + ")");
-		drawn.add(texture);
+		return file;
 	}
 
 	/** Stub-only: the textures bound since the last clearDrawn(). */

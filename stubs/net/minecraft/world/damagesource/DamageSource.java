@@ -4,20 +4,14 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private final Entity attacker;
 
-	public DamageSource(String id, Entity attacker) {
+	public DamageSource(String id) {
 		this.f_19326_ = id;
-		this.attacker = attacker;
 	}
 
 	public static DamageSource m_19344_(Entity player) {
-		return new DamageSource("player", player);
-	}
-
-	public Entity m_7639_() {
-		return attacker;
+		return new DamageSource("player");
 	}
 }

@@ -42,14 +42,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes a stronger, or equally strong and longer, instance's values; answers whether anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -34,10 +34,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -50,18 +46,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
@@ -86,10 +70,6 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 
 	public void m_8119_() {

@@ -31,10 +31,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -109,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -25,15 +23,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	public Item m_5456_() {
@@ -52,25 +46,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = getRegistryName();
 		return "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return new TranslatableComponent(m_5524_());
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -108,8 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -133,13 +109,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		/** The stand-in has no lava, nor rarity colours: these two are accepted and not kept. */
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

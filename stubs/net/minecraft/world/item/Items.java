@@ -8,9 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42398_ = register("stick");
-	public static final Item f_42415_ = register("diamond");
 	public static final Item f_42416_ = register("iron_ingot");
-	public static final Item f_42417_ = register("gold_ingot");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

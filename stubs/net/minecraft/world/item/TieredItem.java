@@ -2,14 +2,16 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
+	private final float attackDamage;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
+	/** Weapons and tools hit for their own damage plus their tier's bonus. */
+	public TieredItem(Tier tier, float attackDamage, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public Tier m_43314_() {
-		return tier;
+	@Override
+	public float attackDamage() {
+		return attackDamage;
 	}
 }

@@ -16,7 +16,6 @@ public abstract class Level {
 	public final Random f_46441_ = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -30,10 +29,6 @@ public abstract class Level {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** Null where nothing is placed. */
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.get(pos);
@@ -41,10 +36,6 @@ public abstract class Level {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		return true;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 
@@ -58,7 +49,6 @@ public abstract class Level {
 	}
 
 	public void tick() {
-		gameTime++;
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();
 		entities.removeIf(entity -> entity.m_146910_());

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -63,11 +62,6 @@ public final class ModelPart {
 	/** Stub-only: cubes of this part and all its children. */
 	public int cubeCount() {
 		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
-	}
-
-	/** Stub-only. */
-	public Set<String> childNames() {
-		return children.keySet();
 	}
 
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, float u, float v, boolean mirror) {

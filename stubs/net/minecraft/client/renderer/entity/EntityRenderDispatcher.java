@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -46,7 +47,7 @@ public class EntityRenderDispatcher {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(e.m_6095_());
 		if (renderer == null)
 			throw new IllegalStateException("No renderer for " + e.getClass().getSimpleName());
-		StringBuilder out = new StringBuilder(renderer.getClass().getSimpleName() + " texture " + resolve(renderer.m_5478_(e)));
+		StringBuilder out = new StringBuilder(renderer.getClass().getSimpleName() + " texture " + RenderSystem.resolve(renderer.m_5478_(e)));
 		for (Field f : renderer.getClass().getDeclaredFields()) {
 			if (EntityModel.class.isAssignableFrom(f.getType())) {
 				f.setAccessible(true);
@@ -88,13 +89,6 @@ public class EntityRenderDispatcher {
 		String texture = item.getArmorTexture(stack, e, slot, null);
 		if (texture == null)
 			throw new IllegalStateException(item.getRegistryName() + " names no armor texture");
-		return out.append(" texture ").append(resolve(new ResourceLocation(texture))).toString();
-	}
-
-	private static String resolve(ResourceLocation texture) {
-		String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
-		if (EntityRenderDispatcher.class.getClassLoader().getResource(path) == null)
-			throw new IllegalStateException("Missing texture " + path);
-		return path;
+		return out.append(" texture ").append(RenderSystem.resolve(new ResourceLocation(texture))).toString();
 	}
 }

@@ -17,10 +17,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		java.util.Random r = f_19853_.m_5822_();
 		Vec3 v = new Vec3(x, y, z).m_82541_();

@@ -2,16 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76320_ = new Material("wood");
-	public static final Material f_76278_ = new Material("stone");
-	private final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material f_76320_ = new Material();
 }

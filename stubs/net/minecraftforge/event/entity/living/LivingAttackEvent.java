@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted on the game bus when a living entity is attacked, before any damage; canceling it stops the attack. */
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
-	private final DamageSource source;
 	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
-		this.source = source;
 		this.amount = amount;
 	}
 
@@ -24,10 +22,6 @@ public class LivingAttackEvent extends Event {
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 
 	public float getAmount() {

@@ -3,7 +3,6 @@ package net.mcreator.riseofthepkgislands.network;
 import io.netty.buffer.Unpooled;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.riseofthepkgislands.RiseOfThePkgIslandsMod;
 import net.minecraft.core.BlockPos;
