@@ -3,140 +3,67 @@ package net.mcreator.riseofthepkgislands.item;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.riseofthepkgislands.client.model.ArmorModels;
 import net.mcreator.riseofthepkgislands.client.model.Modelhiccup_armor_boots;
 import net.mcreator.riseofthepkgislands.client.model.Modelhiccup_armor_chestplate;
 import net.mcreator.riseofthepkgislands.client.model.Modelhiccup_armor_helmet;
 import net.mcreator.riseofthepkgislands.client.model.Modelhiccup_armor_leggings;
-import net.mcreator.riseofthepkgislands.init.RiseOfThePkgIslandsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.IItemRenderProperties;
 
-public abstract class HiccupArmorItem extends ArmorItem {
-	public HiccupArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
-			}
-
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{1, 3, 4, 1}[slot.m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 15;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return new SoundEvent(new ResourceLocation("item.armor.equip_leather"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "hiccup_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return slot == EquipmentSlot.LEGS ? "rise_of_the_pkg_islands:textures/models/armor/hiccup_armor_layer_2.png" : "rise_of_the_pkg_islands:textures/models/armor/hiccup_armor_layer_1.png";
+public abstract class HiccupArmorItem extends ModArmorItem {
+	public HiccupArmorItem(EquipmentSlot slot) {
+		super("hiccup_armor", 15, new int[]{1, 3, 4, 1}, 15, "item.armor.equip_leather", 0f, slot);
 	}
 
 	public static class Helmet extends HiccupArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(RiseOfThePkgIslandsModTabs.TAB_RISE_OF_THE_PKG_ISLAND));
+			super(EquipmentSlot.HEAD);
 		}
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
-				@Override
-				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return ArmorModels.humanoid(Map.of("head", new Modelhiccup_armor_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhiccup_armor_helmet.LAYER_LOCATION)).helmet));
-				}
-			});
+			armorModel(consumer, Modelhiccup_armor_helmet.LAYER_LOCATION, root -> Map.of("head", new Modelhiccup_armor_helmet<>(root).helmet));
 		}
 	}
 
 	public static class Chestplate extends HiccupArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(RiseOfThePkgIslandsModTabs.TAB_RISE_OF_THE_PKG_ISLAND));
+			super(EquipmentSlot.CHEST);
 		}
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
-				@Override
-				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelhiccup_armor_chestplate<?> model = new Modelhiccup_armor_chestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhiccup_armor_chestplate.LAYER_LOCATION));
-					return ArmorModels.humanoid(Map.of("body", model.chestplate, "right_arm", model.branch, "left_arm", model.branch2));
-				}
+			armorModel(consumer, Modelhiccup_armor_chestplate.LAYER_LOCATION, root -> {
+				Modelhiccup_armor_chestplate<?> model = new Modelhiccup_armor_chestplate<>(root);
+				return Map.of("body", model.chestplate, "right_arm", model.branch, "left_arm", model.branch2);
 			});
 		}
 	}
 
 	public static class Leggings extends HiccupArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(RiseOfThePkgIslandsModTabs.TAB_RISE_OF_THE_PKG_ISLAND));
+			super(EquipmentSlot.LEGS);
 		}
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
-				@Override
-				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelhiccup_armor_leggings<?> model = new Modelhiccup_armor_leggings<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhiccup_armor_leggings.LAYER_LOCATION));
-					return ArmorModels.humanoid(Map.of("right_leg", model.boots, "left_leg", model.boots2));
-				}
+			armorModel(consumer, Modelhiccup_armor_leggings.LAYER_LOCATION, root -> {
+				Modelhiccup_armor_leggings<?> model = new Modelhiccup_armor_leggings<>(root);
+				return Map.of("right_leg", model.boots, "left_leg", model.boots2);
 			});
 		}
 	}
 
 	public static class Boots extends HiccupArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(RiseOfThePkgIslandsModTabs.TAB_RISE_OF_THE_PKG_ISLAND));
+			super(EquipmentSlot.FEET);
 		}
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
-				@Override
-				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modelhiccup_armor_boots<?> model = new Modelhiccup_armor_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhiccup_armor_boots.LAYER_LOCATION));
-					return ArmorModels.humanoid(Map.of("right_leg", model.boots, "left_leg", model.boots2));
-				}
+			armorModel(consumer, Modelhiccup_armor_boots.LAYER_LOCATION, root -> {
+				Modelhiccup_armor_boots<?> model = new Modelhiccup_armor_boots<>(root);
+				return Map.of("right_leg", model.boots, "left_leg", model.boots2);
 			});
 		}
 	}
