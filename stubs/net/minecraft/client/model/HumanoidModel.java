@@ -10,6 +10,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	/** Stub-only: the names of the parts, in the order of the fields below. */
+	public static final List<String> PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
 	public ModelPart f_102808_;
 	public ModelPart f_102809_;
 	public ModelPart f_102810_;

@@ -26,7 +26,6 @@ import net.minecraft.world.item.ItemStack;
 /** Stub-only: keeps the renderers built from the registered providers, and describes what they draw. */
 public class EntityRenderDispatcher {
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static final List<String> HUMANOID_PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
 
 	public static void bakeRenderers() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
@@ -73,7 +72,7 @@ public class EntityRenderDispatcher {
 		if (!(stack.m_41720_() instanceof ArmorItem item))
 			return slot + ": nothing";
 		Map<String, ModelPart> empty = new LinkedHashMap<>();
-		for (String name : HUMANOID_PARTS)
+		for (String name : HumanoidModel.PARTS)
 			empty.put(name, new ModelPart(List.of(), Map.of()));
 		HumanoidModel<?>[] model = {new HumanoidModel<>(new ModelPart(List.of(), empty))};
 		HumanoidModel<?> fallback = model[0];
@@ -83,7 +82,7 @@ public class EntityRenderDispatcher {
 		StringBuilder out = new StringBuilder(slot + ": " + item.getRegistryName());
 		for (int i = 0; i < parts.size(); i++) {
 			if (parts.get(i).cubeCount() > 0)
-				out.append(' ').append(HUMANOID_PARTS.get(i)).append('=').append(parts.get(i).origin).append('(').append(parts.get(i).cubeCount())
+				out.append(' ').append(HumanoidModel.PARTS.get(i)).append('=').append(parts.get(i).origin).append('(').append(parts.get(i).cubeCount())
 						.append(" cubes)");
 		}
 		String texture = item.getArmorTexture(stack, e, slot, null);
