@@ -19,6 +19,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -115,9 +116,9 @@ public class Main {
 			if (tab == null)
 				return "No creative tab";
 			StringBuilder out = new StringBuilder();
-			out.append("Tab ").append(tab.m_40786_().getString()).append(", icon ").append(name(tab.m_40787_()));
+			out.append("Tab ").append(tab.m_40786_().getString()).append(", icon ").append(icon(tab.m_40787_()));
 			for (ItemStack stack : tab.m_6151_())
-				out.append("\n  ").append(name(stack));
+				out.append("\n  ").append(icon(stack));
 			return out.toString();
 		}
 		case "give": {
@@ -154,7 +155,9 @@ public class Main {
 			BlockPos pos = pos(a, 2);
 			server.level.m_7731_(pos, block.m_49966_(), 3);
 			mc.f_91073_.m_7731_(pos, block.m_49966_(), 3);
-			return "Placed " + block.getRegistryName() + " at " + pos;
+			ResourceLocation model = ModelBakery.blockModel(block);
+			return "Placed " + block.getRegistryName() + " at " + pos + ", drawn from " + ModelBakery.file(model) + " with "
+					+ RenderSystem.resolve(ModelBakery.textures(model).get(0));
 		}
 		case "rightclick": {
 			BlockPos pos = pos(a, 1);
@@ -266,6 +269,11 @@ public class Main {
 
 	private static String name(ItemStack stack) {
 		return stack.m_41619_() ? "nothing" : stack + " [" + new TranslatableComponent(stack.m_41720_().m_5524_()).getString() + "]";
+	}
+
+	/** The item and the texture that its model gives it. */
+	private static String icon(ItemStack stack) {
+		return name(stack) + " " + RenderSystem.resolve(ModelBakery.textures(ModelBakery.itemModel(stack.m_41720_())).get(0));
 	}
 
 	private static String describe(Entity e) {

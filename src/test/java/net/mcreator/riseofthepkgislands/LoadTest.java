@@ -17,6 +17,9 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.resources.model.ModelBakery;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,6 +54,17 @@ class LoadTest extends ConsoleTestBase {
 		assertEquals(3, EntityRenderDispatcher.rendererCount());
 		assertNotNull(BlockColors.INSTANCE.get(RiseOfThePkgIslandsModBlocks.DRAGON_MANUAL.get()));
 		assertNotNull(ItemBlockRenderTypes.getLayer(RiseOfThePkgIslandsModBlocks.DRAGON_MANUAL.get()));
+	}
+
+	@Test
+	void everyItemAndTheManualsStateLeadToModelsWhoseTexturesResolve() {
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ResourceLocation id = item.getRegistryName();
+			if (id.m_135827_().equals("rise_of_the_pkg_islands")) // textures() fails on a missing model or texture
+				assertTrue(ModelBakery.textures(ModelBakery.itemModel(item)).get(0).m_135815_().endsWith("/" + id.m_135815_() + ".png"), id.toString());
+		}
+		assertEquals("rise_of_the_pkg_islands:textures/block/dragon_manual.png",
+				ModelBakery.textures(ModelBakery.blockModel(RiseOfThePkgIslandsModBlocks.DRAGON_MANUAL.get())).get(0).toString());
 	}
 
 	@Test

@@ -79,7 +79,7 @@ class WeaponsTest extends ConsoleTestBase {
 		run("use");
 		String released = run("release 5");
 		assertEquals(RiseOfThePkgIslandsModEntities.VALKA_SHIELD.get(), world().get(0).m_6095_());
-		assertTrue(released.contains("ThrownItemRenderer") && released.contains("textures/items/valka_shield.png"), released);
+		assertTrue(released.contains("ThrownItemRenderer") && released.contains("textures/items/valka_shield.png from assets/rise_of_the_pkg_islands/models/item/valka_shield.json"), released);
 	}
 
 	@Test

@@ -15,11 +15,13 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 
@@ -47,6 +49,8 @@ public class EntityRenderDispatcher {
 		if (renderer == null)
 			throw new IllegalStateException("No renderer for " + e.getClass().getSimpleName());
 		StringBuilder out = new StringBuilder(renderer.getClass().getSimpleName() + " texture " + RenderSystem.resolve(renderer.m_5478_(e)));
+		if (renderer instanceof ThrownItemRenderer && e instanceof ItemSupplier item)
+			out.append(" from ").append(ModelBakery.file(ModelBakery.itemModel(item.m_7846_().m_41720_())));
 		for (Field f : renderer.getClass().getDeclaredFields()) {
 			if (EntityModel.class.isAssignableFrom(f.getType())) {
 				f.setAccessible(true);

@@ -7,11 +7,12 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-/** Draws the entity as one square of its item's texture. */
+/** Draws the entity as one square of the texture that its item's model names. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -29,7 +30,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		ResourceLocation id = entity.m_7846_().m_41720_().getRegistryName();
-		return new ResourceLocation(id.m_135827_(), "textures/items/" + id.m_135815_() + ".png");
+		return ModelBakery.textures(ModelBakery.itemModel(entity.m_7846_().m_41720_())).get(0);
 	}
 }
