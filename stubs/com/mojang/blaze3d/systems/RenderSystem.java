@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final List<ResourceLocation> drawn = new ArrayList<>();
+	private static ResourceLocation bound;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
@@ -24,7 +25,13 @@ public class RenderSystem {
 	/** Binds a texture, which must be on the classpath. */
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		resolve(texture);
-		drawn.add(texture);
+		bound = texture;
+	}
+
+	/** Stub-only: a quad of this size drawn with the bound texture; one with no area draws nothing. */
+	public static void draw(int width, int height) {
+		if (width > 0 && height > 0)
+			drawn.add(bound);
 	}
 
 	/** Stub-only: the texture's file, assets/<namespace>/<path>; fails loudly where there is none. */
@@ -35,7 +42,7 @@ public class RenderSystem {
 		return file;
 	}
 
-	/** Stub-only: the textures bound since the last clearDrawn(). */
+	/** Stub-only: the textures drawn since the last clearDrawn(). */
 	public static List<ResourceLocation> drawn() {
 		return drawn;
 	}

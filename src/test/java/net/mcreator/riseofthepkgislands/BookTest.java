@@ -81,6 +81,12 @@ class BookTest extends ConsoleTestBase {
 	}
 
 	@Test
+	void theFearClassPageDrawsEachOfItsPictures() {
+		String fear = openManual(List.of(6));
+		assertTrue(fear.contains("textures/screens/fear_class.png, rise_of_the_pkg_islands:textures/screens/fearclass.png, "), fear);
+	}
+
+	@Test
 	void everyButtonOfEveryPageOpensTheMenuOfTheTable() {
 		Map<MenuType<?>, List<Integer>> pathTo = new HashMap<>(Map.of(DRAGON_CLASSES, List.of()));
 		Deque<MenuType<?>> queue = new ArrayDeque<>(List.of(DRAGON_CLASSES));

@@ -53,7 +53,7 @@ public class FearClassScreen extends AbstractContainerScreen<FearClassMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("rise_of_the_pkg_islands:textures/screens/fearclass.png"));
-		this.m_93133_(ms, this.f_97735_ - 21, this.f_97736_ - 9, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ - 21, this.f_97736_ - 9, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("rise_of_the_pkg_islands:textures/screens/fear_class_main_menu.png"));
 		// Starts 25 left and 12 up: 25 + 279 = 304, so its right edge meets the base one, while 12
 		// + 167 = 179 puts it one row past the bottom.
