@@ -44,7 +44,7 @@ public class SpeedStingerPage2Screen extends AbstractContainerScreen<SpeedStinge
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 	@Override
-	protected void m_7286_(PoseStack ms, float pa, int mx, int my) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 	    RenderSystem.m_157429_(1, 1, 1, 1);
 	    RenderSystem.m_69478_();
 	    RenderSystem.m_69453_();
@@ -59,12 +59,12 @@ public class SpeedStingerPage2Screen extends AbstractContainerScreen<SpeedStinge
 	    RenderSystem.m_69461_();
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {
