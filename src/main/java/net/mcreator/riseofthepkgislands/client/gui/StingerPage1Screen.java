@@ -75,8 +75,7 @@ public class StingerPage1Screen extends AbstractContainerScreen<StingerPage1Menu
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 	@Override
 	public void m_7856_() {
