@@ -142,7 +142,7 @@ public class RiseOfThePkgIslandsModMenus {
 	 * the event handler below runs.
 	 */
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = new MenuType<T>(containerFactory);
+		MenuType<T> menuType = new MenuType<>(containerFactory);
 		menuType.setRegistryName(registryname);
 		// A second call with the same name would queue two entries under one id.
 		REGISTRY.add(menuType);

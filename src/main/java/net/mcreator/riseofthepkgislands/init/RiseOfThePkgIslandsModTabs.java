@@ -2,7 +2,6 @@ package net.mcreator.riseofthepkgislands.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class RiseOfThePkgIslandsModTabs {
 		TAB_RISE_OF_THE_PKG_ISLAND = new CreativeModeTab("tabrise_of_the_pkg_island") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RiseOfThePkgIslandsModBlocks.DRAGON_MANUAL.get());
+				return new ItemStack(RiseOfThePkgIslandsModBlocks.DRAGON_MANUAL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
