@@ -14,17 +14,14 @@ public class ShieldTransformOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(RiseOfThePkgIslandsModItems.HICCUP_SHIELD_CROOSBOW.get()))) {
+		if (entity instanceof Player _holder && _holder.m_150109_().m_36063_(new ItemStack(RiseOfThePkgIslandsModItems.HICCUP_SHIELD_CROOSBOW.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(RiseOfThePkgIslandsModItems.HICCUP_SHIELD_CROOSBOW.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> RiseOfThePkgIslandsModItems.HICCUP_SHIELD_CROOSBOW.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The replacement is given only after the removal step. When the inventory has no
 			// room, giveItemToPlayer may drop it in the world.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(RiseOfThePkgIslandsModItems.HICCUP_SHIELD.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(RiseOfThePkgIslandsModItems.HICCUP_SHIELD.get()));
 			}
 		}
 	}
