@@ -36,19 +36,17 @@ public class ShieldDamageProcedure {
 	private static void execute(@Nullable Event event, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41720_() == RiseOfThePkgIslandsModItems.HICCUP_SHIELD.get()) {
-				ItemStack _is = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
+			if (_livEnt.m_21205_().m_41720_() == RiseOfThePkgIslandsModItems.HICCUP_SHIELD.get()) {
+				ItemStack _is = _livEnt.m_21205_();
 				// The damage share truncates toward zero. An amount of 9.5 gives 0 and 25 gives 2.
 				// A new Random is created on every hit.
 				if (_is.m_41629_((int) (amount * 0.1), new Random(), null)) {
 					_is.m_41774_(1);
 					_is.m_41721_(0);
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-					.m_41720_() == RiseOfThePkgIslandsModItems.HICCUP_SHIELD.get()) {
-				ItemStack _is = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+			} else if (_livEnt.m_21206_().m_41720_() == RiseOfThePkgIslandsModItems.HICCUP_SHIELD.get()) {
+				ItemStack _is = _livEnt.m_21206_();
 				if (_is.m_41629_((int) (amount * 0.1), new Random(), null)) {
 					_is.m_41774_(1);
 					_is.m_41721_(0);
